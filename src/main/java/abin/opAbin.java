@@ -62,7 +62,7 @@ public class opAbin {
     }
 
     public static <T> ArbreBinaire<T> copierArbre(ArbreBinaire<T> original) {
-        ArbreBinaire<T> copie = new ArbreBinaireSimple();
+        ArbreBinaire<T> copie = new ArbreBinaireSimple<>();
         if (!original.estVide()) {
             copie.setValeur(original.getValeur());
             copie.setGauche(copierArbre(original.filsGauche()));
