@@ -55,10 +55,9 @@ public class opAbin {
 
     static <T> ArbreBinaire<T> arbreMax(ArbreBinaire<T> a1, ArbreBinaire<T> a2) {
         // Throws ClassCastException if the values are not Comparable.
-        Comparable comparable = (Comparable) a1.getValeur();
-        int test = comparable.compareTo(a2.getValeur());
+        int comparaison = ((Comparable) a1.getValeur()).compareTo(a2.getValeur());
         // On a tie the first argument wins, so the higher node is kept.
-        return (test >= 0) ? a1 : a2;
+        return (comparaison >= 0) ? a1 : a2;
     }
 
     public static <T> ArbreBinaire<T> copierArbre(ArbreBinaire<T> original) {
